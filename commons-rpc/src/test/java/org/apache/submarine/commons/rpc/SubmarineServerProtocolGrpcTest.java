@@ -1,0 +1,126 @@
+package org.apache.submarine.commons.rpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import io.grpc.BindableService;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.StreamObserver;
+import org.junit.After;
+import org.junit.Test;
+
+public class SubmarineServerProtocolGrpcTest {
+
+  /** Answers with an id made from what it was sent. */
+  static class JobServer extends SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase {
+    @Override
+    public void submitJob(ParameterProto request,
+        StreamObserver<ApplicationIdProto> responseObserver) {
+      RunParameterProto run = request.getTensorflowRunJobParameter().getRunParameterProto();
+      responseObserver.onNext(ApplicationIdProto.newBuilder()
+          .setApplicationId(request.getFramework() + "-" + run.getName() + "-"
+              + run.getWorkerParameter().getReplicas())
+          .build());
+      responseObserver.onCompleted();
+    }
+
+    @Override
+    public void testRpc(ParametersHolderProto request,
+        StreamObserver<ApplicationIdProto> responseObserver) {
+      responseObserver.onNext(ApplicationIdProto.newBuilder()
+          .setApplicationId("helloworld-" + request.getHelloworld())
+          .build());
+      responseObserver.onCompleted();
+    }
+  }
+
+  private Server server;
+  private ManagedChannel channel;
+
+  private ManagedChannel start(BindableService service) throws Exception {
+    server = NettyServerBuilder
+        .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+        .addService(service)
+        .build()
+        .start();
+    channel = NettyChannelBuilder
+        .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getPort()))
+        .usePlaintext()
+        .build();
+    return channel;
+  }
+
+  @After
+  public void stop() throws InterruptedException {
+    channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+    server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void submitsAJobFromEachKindOfStub() throws Exception {
+    ManagedChannel channel = start(new JobServer());
+    ParameterProto job = ParameterProtoTest.fullJob();
+
+    assertEquals("tensorflow-mnist-4", SubmarineServerProtocolGrpc.newBlockingStub(channel)
+        .submitJob(job).getApplicationId());
+
+    assertEquals("tensorflow-mnist-4", SubmarineServerProtocolGrpc.newFutureStub(channel)
+        .submitJob(job).get(10, TimeUnit.SECONDS).getApplicationId());
+
+    CompletableFuture<ApplicationIdProto> answer = new CompletableFuture<>();
+    SubmarineServerProtocolGrpc.newStub(channel).submitJob(job,
+        new StreamObserver<ApplicationIdProto>() {
+          @Override
+          public void onNext(ApplicationIdProto value) {
+            answer.complete(value);
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            answer.completeExceptionally(t);
+          }
+
+          @Override
+          public void onCompleted() {
+            answer.complete(null);
+          }
+        });
+    assertEquals("tensorflow-mnist-4", answer.get(10, TimeUnit.SECONDS).getApplicationId());
+  }
+
+  @Test
+  public void answersTestRpc() throws Exception {
+    ManagedChannel channel = start(new JobServer());
+    assertEquals("helloworld-42", SubmarineServerProtocolGrpc.newBlockingStub(channel)
+        .testRpc(ParametersHolderProto.newBuilder().setHelloworld(42).build())
+        .getApplicationId());
+  }
+
+  @Test
+  public void answersUnimplementedForMethodsTheServerLeavesOut() throws Exception {
+    ManagedChannel channel = start(new SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase() {
+    });
+    SubmarineServerProtocolGrpc.SubmarineServerProtocolBlockingStub stub =
+        SubmarineServerProtocolGrpc.newBlockingStub(channel);
+    for (Runnable call : new Runnable[] {
+        () -> stub.submitJob(ParameterProto.getDefaultInstance()),
+        () -> stub.testRpc(ParametersHolderProto.getDefaultInstance())}) {
+      try {
+        call.run();
+        fail("a method the server leaves out answered");
+      } catch (StatusRuntimeException e) {
+        assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
+      }
+    }
+  }
+}
