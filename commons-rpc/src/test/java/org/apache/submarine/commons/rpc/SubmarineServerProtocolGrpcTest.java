@@ -16,33 +16,11 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
+import org.apache.submarine.commons.rpc.example.SubmitJobExample;
 import org.junit.After;
 import org.junit.Test;
 
 public class SubmarineServerProtocolGrpcTest {
-
-  /** Answers with an id made from what it was sent. */
-  static class JobServer extends SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase {
-    @Override
-    public void submitJob(ParameterProto request,
-        StreamObserver<ApplicationIdProto> responseObserver) {
-      RunParameterProto run = request.getTensorflowRunJobParameter().getRunParameterProto();
-      responseObserver.onNext(ApplicationIdProto.newBuilder()
-          .setApplicationId(request.getFramework() + "-" + run.getName() + "-"
-              + run.getWorkerParameter().getReplicas())
-          .build());
-      responseObserver.onCompleted();
-    }
-
-    @Override
-    public void testRpc(ParametersHolderProto request,
-        StreamObserver<ApplicationIdProto> responseObserver) {
-      responseObserver.onNext(ApplicationIdProto.newBuilder()
-          .setApplicationId("helloworld-" + request.getHelloworld())
-          .build());
-      responseObserver.onCompleted();
-    }
-  }
 
   private Server server;
   private ManagedChannel channel;
@@ -68,13 +46,13 @@ public class SubmarineServerProtocolGrpcTest {
 
   @Test
   public void submitsAJobFromEachKindOfStub() throws Exception {
-    ManagedChannel channel = start(new JobServer());
+    ManagedChannel channel = start(new SubmitJobExample.JobServer());
     ParameterProto job = ParameterProtoTest.fullJob();
 
-    assertEquals("tensorflow-mnist-4", SubmarineServerProtocolGrpc.newBlockingStub(channel)
+    assertEquals("application_tensorflow_mnist", SubmarineServerProtocolGrpc.newBlockingStub(channel)
         .submitJob(job).getApplicationId());
 
-    assertEquals("tensorflow-mnist-4", SubmarineServerProtocolGrpc.newFutureStub(channel)
+    assertEquals("application_tensorflow_mnist", SubmarineServerProtocolGrpc.newFutureStub(channel)
         .submitJob(job).get(10, TimeUnit.SECONDS).getApplicationId());
 
     CompletableFuture<ApplicationIdProto> answer = new CompletableFuture<>();
@@ -95,13 +73,13 @@ public class SubmarineServerProtocolGrpcTest {
             answer.complete(null);
           }
         });
-    assertEquals("tensorflow-mnist-4", answer.get(10, TimeUnit.SECONDS).getApplicationId());
+    assertEquals("application_tensorflow_mnist", answer.get(10, TimeUnit.SECONDS).getApplicationId());
   }
 
   @Test
   public void answersTestRpc() throws Exception {
-    ManagedChannel channel = start(new JobServer());
-    assertEquals("helloworld-42", SubmarineServerProtocolGrpc.newBlockingStub(channel)
+    ManagedChannel channel = start(new SubmitJobExample.JobServer());
+    assertEquals("helloworld_42", SubmarineServerProtocolGrpc.newBlockingStub(channel)
         .testRpc(ParametersHolderProto.newBuilder().setHelloworld(42).build())
         .getApplicationId());
   }

@@ -28,7 +28,7 @@ import org.apache.submarine.commons.rpc.TensorFlowRunJobParameterProto;
 public final class SubmitJobExample {
 
   /** A server that makes the application id from the framework and the job name. */
-  static class JobServer extends SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase {
+  public static class JobServer extends SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase {
     @Override
     public void submitJob(ParameterProto request,
         StreamObserver<ApplicationIdProto> responseObserver) {
