@@ -3,8 +3,8 @@ package org.apache.submarine.commons.rpc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,6 +15,7 @@ import java.util.List;
 
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 import submarine.commons.rpc.com.google.protobuf.Descriptors;
 import submarine.commons.rpc.com.google.protobuf.InvalidProtocolBufferException;
@@ -177,12 +178,7 @@ public class ParameterProtoTest {
         // framework that is not UTF-8
         new byte[] {0x0a, 0x01, (byte) 0xff});
     for (byte[] b : malformed) {
-      try {
-        ParameterProto.parseFrom(b);
-        fail("parsed " + Arrays.toString(b));
-      } catch (InvalidProtocolBufferException expected) {
-        // expected
-      }
+      assertThrows(InvalidProtocolBufferException.class, () -> ParameterProto.parseFrom(b));
     }
   }
 
@@ -216,34 +212,24 @@ public class ParameterProtoTest {
 
   @Test
   public void rejectsNullsAndMissingKeys() {
-    List<Runnable> calls = Arrays.asList(
+    ParameterProto job = fullJob();
+    List<ThrowingRunnable> nulls = Arrays.asList(
         () -> ParameterProto.newBuilder().setFramework(null),
         () -> RunParameterProto.newBuilder().addEnvars(null),
         () -> ParameterProto.newBuilder().putYamlStringConfigs(null, "v"),
         () -> ParameterProto.newBuilder().putYamlStringConfigs("k", null),
-        () -> fullJob().getSubmarineJobConfigMapOrDefault(null, "v"),
+        () -> job.getSubmarineJobConfigMapOrDefault(null, "v"),
         () -> RunParameterProto.newBuilder().setWorkerParameter((RoleParameterProto) null));
-    for (Runnable call : calls) {
-      try {
-        call.run();
-        fail("accepted null");
-      } catch (NullPointerException expected) {
-        // expected
-      }
+    for (ThrowingRunnable call : nulls) {
+      assertThrows(NullPointerException.class, call);
     }
-    ParameterProto job = fullJob();
-    List<Runnable> missing = Arrays.asList(
+    List<ThrowingRunnable> missing = Arrays.asList(
         () -> job.getSubmarineJobConfigMapOrThrow("absent"),
         () -> job.getYamlListConfigsOrThrow("absent"),
         () -> job.getTensorflowRunJobParameter().getRunParameterProto().getWorkerParameter()
             .getResourceProto().getResourceMapOrThrow("gpu"));
-    for (Runnable call : missing) {
-      try {
-        call.run();
-        fail("found an absent key");
-      } catch (IllegalArgumentException expected) {
-        // expected
-      }
+    for (ThrowingRunnable call : missing) {
+      assertThrows(IllegalArgumentException.class, call);
     }
   }
 }

@@ -1,7 +1,7 @@
 package org.apache.submarine.commons.rpc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -19,13 +19,14 @@ import io.grpc.stub.StreamObserver;
 import org.apache.submarine.commons.rpc.example.SubmitJobExample;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class SubmarineServerProtocolGrpcTest {
 
   private Server server;
   private ManagedChannel channel;
 
-  private ManagedChannel start(BindableService service) throws Exception {
+  private void start(BindableService service) throws Exception {
     server = NettyServerBuilder
         .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
         .addService(service)
@@ -35,7 +36,6 @@ public class SubmarineServerProtocolGrpcTest {
         .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getPort()))
         .usePlaintext()
         .build();
-    return channel;
   }
 
   @After
@@ -46,7 +46,7 @@ public class SubmarineServerProtocolGrpcTest {
 
   @Test
   public void submitsAJobFromEachKindOfStub() throws Exception {
-    ManagedChannel channel = start(new SubmitJobExample.JobServer());
+    start(new SubmitJobExample.JobServer());
     ParameterProto job = ParameterProtoTest.fullJob();
 
     assertEquals("application_tensorflow_mnist", SubmarineServerProtocolGrpc.newBlockingStub(channel)
@@ -78,7 +78,7 @@ public class SubmarineServerProtocolGrpcTest {
 
   @Test
   public void answersTestRpc() throws Exception {
-    ManagedChannel channel = start(new SubmitJobExample.JobServer());
+    start(new SubmitJobExample.JobServer());
     assertEquals("helloworld_42", SubmarineServerProtocolGrpc.newBlockingStub(channel)
         .testRpc(ParametersHolderProto.newBuilder().setHelloworld(42).build())
         .getApplicationId());
@@ -86,19 +86,15 @@ public class SubmarineServerProtocolGrpcTest {
 
   @Test
   public void answersUnimplementedForMethodsTheServerLeavesOut() throws Exception {
-    ManagedChannel channel = start(new SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase() {
+    start(new SubmarineServerProtocolGrpc.SubmarineServerProtocolImplBase() {
     });
     SubmarineServerProtocolGrpc.SubmarineServerProtocolBlockingStub stub =
         SubmarineServerProtocolGrpc.newBlockingStub(channel);
-    for (Runnable call : new Runnable[] {
+    for (ThrowingRunnable call : new ThrowingRunnable[] {
         () -> stub.submitJob(ParameterProto.getDefaultInstance()),
         () -> stub.testRpc(ParametersHolderProto.getDefaultInstance())}) {
-      try {
-        call.run();
-        fail("a method the server leaves out answered");
-      } catch (StatusRuntimeException e) {
-        assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
-      }
+      assertEquals(Status.Code.UNIMPLEMENTED,
+          assertThrows(StatusRuntimeException.class, call).getStatus().getCode());
     }
   }
 }
