@@ -34,7 +34,7 @@ public final class SubmarineServerProtocolGrpc {
               io.grpc.MethodDescriptor.<ParameterProto, ApplicationIdProto>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "SubmarineServerProtocol", "SubmitJob"))
+                  SERVICE_NAME, "SubmitJob"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ParameterProto.getDefaultInstance()))
@@ -66,7 +66,7 @@ public final class SubmarineServerProtocolGrpc {
               io.grpc.MethodDescriptor.<ParametersHolderProto, ApplicationIdProto>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "SubmarineServerProtocol", "TestRpc"))
+                  SERVICE_NAME, "TestRpc"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ParametersHolderProto.getDefaultInstance()))
